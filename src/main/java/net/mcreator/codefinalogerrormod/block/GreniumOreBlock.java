@@ -1,0 +1,26 @@
+package net.mcreator.codefinalogerrormod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GreniumOreBlock extends Block {
+
+	public GreniumOreBlock() {
+		// This is the same chain as the other ores; only the floats 21.9 and 24.526089 differ.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(21.9F, 24.526089f).m_60999_());
+	}
+
+	/**
+	 * The same 15 comes back for every state and position, and no argument is read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.codefinalogerrormod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same property chain as AirItem and BlackiumItem.
+ */
+public class AntiteItem extends Item {
+	public AntiteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

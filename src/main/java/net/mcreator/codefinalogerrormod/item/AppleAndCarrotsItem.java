@@ -1,0 +1,15 @@
+package net.mcreator.codefinalogerrormod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same builder chain as AppleAndGoldenCarrotsItem except m_38760_(11) versus 27.
+ */
+public class AppleAndCarrotsItem extends Item {
+	public AppleAndCarrotsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(11).m_38758_(1.3f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.codefinalogerrormod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrenItem extends Item {
+	/**
+	 * No behaviour beyond the properties handed to Item.
+	 */
+	public GrenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.codefinalogerrormod.entity;
+
+import net.mcreator.codefinalogerrormod.init.CodeFinalOgErrorModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The Blackium sword's slash. It works like the Whitite one but hits harder, 12 instead of 8.
+ */
+public class BlackiumSwordSlashEntity extends ThrowableProjectile {
+	public BlackiumSwordSlashEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CodeFinalOgErrorModModEntities.BLACKIUM_SWORD_SLASH.get(), world);
+	}
+
+	public BlackiumSwordSlashEntity(EntityType<? extends BlackiumSwordSlashEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	// zero gravity: it flies straight
+	@Override
+	protected float m_7139_() {
+		return 0f;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		// the owner is never hurt by its own slash
+		if (result.m_82443_() instanceof LivingEntity target && target != this.m_19749_())
+			target.m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 12f);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+}

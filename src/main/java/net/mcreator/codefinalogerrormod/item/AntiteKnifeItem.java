@@ -1,0 +1,40 @@
+package net.mcreator.codefinalogerrormod.item;
+
+import net.mcreator.codefinalogerrormod.init.CodeFinalOgErrorModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AntiteKnifeItem extends SwordItem {
+	public AntiteKnifeItem() {
+		// Duplicated Antite tier of the sword; 1 and 8f below make the knife weaker and faster than
+		// the sword's 3 and 7f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3510;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 92;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CodeFinalOgErrorModModItems.ANTITE.get()));
+			}
+		}, 1, 8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.codefinalogerrormod.item;
+
+import net.mcreator.codefinalogerrormod.init.CodeFinalOgErrorModModItems;
+import net.mcreator.codefinalogerrormod.init.CodeFinalOgErrorModModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The four pieces share one material; each nested class only picks its slot.
+ */
+public abstract class BlackiumArmorItem extends ArmorItem {
+	public BlackiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Type order is HELMET, CHESTPLATE, LEGGINGS, BOOTS, so ordinal() indexes both arrays.
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.ordinal()] * 70;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{6, 12, 10, 6}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 140;
+			}
+
+			public SoundEvent m_7344_() {
+				return CodeFinalOgErrorModModSounds.WEAR_BLACKIUM_ARMOR.get();
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(CodeFinalOgErrorModModItems.BLACKIUM.get()));
+			}
+
+			public String m_6082_() {
+				return "code_final_og_error_mod:blackium_armor";
+			}
+
+			public float m_6651_() {
+				return 5f;
+			}
+
+			public float m_6649_() {
+				return 0.3f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends BlackiumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BlackiumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BlackiumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BlackiumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

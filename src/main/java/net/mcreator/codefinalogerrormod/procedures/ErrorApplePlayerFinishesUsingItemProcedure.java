@@ -1,0 +1,18 @@
+package net.mcreator.codefinalogerrormod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ErrorApplePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 0));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.client.model.geom.builders;
+
+/** Boxes are only drawn, which is the engine's: they are not kept. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+/** An explosion set off in a level: where, how strong, and by what. */
+public class Explosion {
+	public final Entity source;
+	public final double x;
+	public final double y;
+	public final double z;
+	public final float radius;
+
+	public Explosion(Entity source, double x, double y, double z, float radius) {
+		this.source = source;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.radius = radius;
+	}
+}

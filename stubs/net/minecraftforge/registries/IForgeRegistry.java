@@ -1,0 +1,8 @@
+// Stand-in for Forge (see README).
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+}

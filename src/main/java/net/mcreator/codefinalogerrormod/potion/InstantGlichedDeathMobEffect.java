@@ -30,8 +30,8 @@ public class InstantGlichedDeathMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Drunk, splashed and lingering potions apply an instant effect through here; an effect
-	 * added directly, as by a command, ticks through m_6742_ instead.
+	 * Potions apply an instant effect through here; one added to the entity as an effect
+	 * instance ticks through m_6742_ instead.
 	 */
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {

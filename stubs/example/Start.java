@@ -1,3 +1,4 @@
+// The start, an example on the stand-in of Minecraft and Forge (see README).
 package example;
 
 import java.io.File;

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 
 	/** The client answers SUCCESS (it swings), the server CONSUME. */
 	public static InteractionResult m_19078_(boolean isClientSide) {

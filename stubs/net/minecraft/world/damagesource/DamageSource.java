@@ -1,16 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
+/** What hurt an entity; the kinds of damage and their rules are the engine's. */
 public class DamageSource {
-	private final Entity causingEntity;
-
-	public DamageSource(Entity causingEntity) {
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

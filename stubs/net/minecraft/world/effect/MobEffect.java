@@ -6,12 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** The host's own effects do their work in the engine; the base methods here do nothing. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -26,9 +21,5 @@ public class MobEffect {
 	}
 
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

@@ -4,20 +4,14 @@ package net.minecraft.world.item;
 /** A piece takes its durability from its material and slot type. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
 	}
 
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
 	}
 
 	public enum Type {

@@ -4,7 +4,6 @@ import static net.mcreator.codefinalogerrormod.init.CodeFinalOgErrorModModEntiti
 import static net.mcreator.codefinalogerrormod.init.CodeFinalOgErrorModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import example.Start;
@@ -15,7 +14,6 @@ import net.mcreator.codefinalogerrormod.init.CodeFinalOgErrorModModMobEffects;
 import net.mcreator.codefinalogerrormod.init.CodeFinalOgErrorModModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -31,8 +29,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -42,10 +38,6 @@ class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Start.load();
-	}
-
-	static ServerLevel server() {
-		return new MinecraftServer().m_129783_();
 	}
 
 	static List<EntityType<?>> mobs() {
@@ -59,7 +51,7 @@ class MobsTest {
 				GLICHED_SUMMONER_ITEM);
 		float[] healths = {40, 600, 20, 24, 20, 20, 30};
 		for (int i = 0; i < eggs.size(); i++) {
-			ServerLevel level = server();
+			ServerLevel level = ProceduresTest.server();
 			Player player = new Player(level);
 			Item egg = eggs.get(i).get();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
@@ -75,7 +67,7 @@ class MobsTest {
 	/** Job 6: each mob type has attributes and an ON_GROUND rule; monsters need a block below, the creature grass. */
 	@Test
 	void mobsHaveAttributesAndSpawnRules() {
-		ServerLevel level = server();
+		ServerLevel level = ProceduresTest.server();
 		BlockPos pos = new BlockPos(0, 64, 0), below = new BlockPos(0, 63, 0);
 		for (EntityType<?> type : mobs()) {
 			assertNotNull(DefaultAttributes.m_22297_(type));
@@ -92,7 +84,7 @@ class MobsTest {
 	/** Job 7: the gliched skeleton shoots one owned projectile at its target; it hurts what it hits but not its owner. */
 	@Test
 	void glichedSkeletonShootsAtItsTarget() throws Exception {
-		ServerLevel level = server();
+		ServerLevel level = ProceduresTest.server();
 		GlichedEntity2Entity skeleton = GLICHED_ENTITY_2.get().m_20615_(level);
 		Player target = new Player(level);
 		target.m_6034_(6, 8, 0);
@@ -102,20 +94,18 @@ class MobsTest {
 		assertSame(skeleton, shot.m_19749_());
 		Vec3 motion = shot.m_20184_().m_82541_();
 		assertArrayEquals(new double[] {0.6, 0.8, 0}, new double[] {motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-6);
-		Method hit = Projectile.class.getDeclaredMethod("m_6532_", HitResult.class);
-		hit.setAccessible(true);
-		hit.invoke(shot, new EntityHitResult(target));
+		ProceduresTest.hit(shot, target);
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertTrue(shot.m_213877_());
 		skeleton.m_6504_(target, 1f);
-		hit.invoke(level.entities.get(0), new EntityHitResult(skeleton));
+		ProceduresTest.hit((Projectile) level.entities.get(0), skeleton);
 		assertEquals(skeleton.m_21233_(), skeleton.m_21223_());
 	}
 
 	/** Job 8: the corrupted creeper explodes and is removed when its target is within 3 blocks, not when it is far. */
 	@Test
 	void corruptedCreeperExplodesNearItsTarget() {
-		ServerLevel level = server();
+		ServerLevel level = ProceduresTest.server();
 		CorruptedCreeperEntity creeper = CORRUPTED_CREEPER.get().m_20615_(level);
 		level.m_7967_(creeper);
 		creeper.m_6034_(1, 64, 3);
@@ -136,7 +126,7 @@ class MobsTest {
 	/** Job 9: the instant gliched death effect kills a mob within one tick. */
 	@Test
 	void instantGlichedDeathKills() {
-		LivingEntity mob = ERROR_GIANT.get().m_20615_(server());
+		LivingEntity mob = ERROR_GIANT.get().m_20615_(ProceduresTest.server());
 		mob.m_7292_(new MobEffectInstance(CodeFinalOgErrorModModMobEffects.INSTANT_GLICHED_DEATH.get(), 1, 0));
 		mob.m_8119_();
 		assertTrue(mob.m_21224_());
@@ -146,8 +136,8 @@ class MobsTest {
 	@Test
 	void glichedMobsPlayTheirHurtSound() {
 		for (EntityType<?> type : List.of(GLICHED_ENTITY.get(), GLICHED_ENTITY_1.get(), GLICHED_ENTITY_2.get(), DARKED_GLICH.get())) {
-			ServerLevel level = server();
-			((LivingEntity) type.m_20615_(level)).m_6469_(new DamageSource(null), 1f);
+			ServerLevel level = ProceduresTest.server();
+			((LivingEntity) type.m_20615_(level)).m_6469_(new DamageSource(), 1f);
 			assertEquals(List.of(CodeFinalOgErrorModModSounds.GLICH_MOB_HURT.get()), level.sounds, type.toString());
 		}
 	}

@@ -70,12 +70,13 @@ public class Start {
 		modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		String modId = readModsToml();
-		for (Class<?> type : modClasses()) {
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Class<?> type : modClasses()) {
+		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();

@@ -3,6 +3,8 @@ package net.mcreator.codefinalogerrormod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import example.Start;
 import net.mcreator.codefinalogerrormod.block.ErroredDimensionPortalBlock;
@@ -19,6 +21,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -118,9 +121,19 @@ public class BlocksAndEquipmentTest {
 		assertSame(overworld, waiting.m_9236_());
 	}
 
-	/** Job 5: Whitite and Blackium armour equip with the mod's own sounds. */
+	/**
+	 * Job 5: every armour set equips with a sound, the mod's own for Whitite and Blackium, and its
+	 * pieces wear as the game's do: helmet 11, chestplate 16, leggings 15, boots 13 times the set's factor.
+	 */
 	@Test
-	void armourEquipSounds() {
+	void armourEquipSoundsAndDurability() {
+		Map.of(CodeFinalOgErrorModModItems.ANTITE_ARMOR_HELMET, 40, CodeFinalOgErrorModModItems.GRENIUM_ARMOR_HELMET, 45, CodeFinalOgErrorModModItems.WHITITE_ARMOR_HELMET, 55,
+				CodeFinalOgErrorModModItems.BLACKIUM_ARMOR_HELMET, 70, CodeFinalOgErrorModModItems.ERROR_ARMOR_HELMET, 25).forEach((helmet, factor) -> {
+			ArmorMaterial material = ((ArmorItem) helmet.get()).m_40401_();
+			assertEquals(List.of(11 * factor, 16 * factor, 15 * factor, 13 * factor), Stream.of(ArmorItem.Type.HELMET, ArmorItem.Type.CHESTPLATE, ArmorItem.Type.LEGGINGS, ArmorItem.Type.BOOTS)
+					.map(material::m_266425_).toList(), helmet.getId().toString());
+			assertNotNull(material.m_7344_(), helmet.getId().toString());
+		});
 		assertSame(CodeFinalOgErrorModModSounds.EQUIP_WHITITE_ARMOR.get(), ((ArmorItem) CodeFinalOgErrorModModItems.WHITITE_ARMOR_CHESTPLATE.get()).m_40401_().m_7344_());
 		assertSame(CodeFinalOgErrorModModSounds.WEAR_BLACKIUM_ARMOR.get(), ((ArmorItem) CodeFinalOgErrorModModItems.BLACKIUM_ARMOR_HELMET.get()).m_40401_().m_7344_());
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class WorldDestroyerTntBlock extends TntBlock {
 
 	public WorldDestroyerTntBlock() {
-		// Breaks instantly like TNT; unlike the other blocks here it gives no light.
+		// Breaks instantly like TNT.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0F, 0F));
 	}
 

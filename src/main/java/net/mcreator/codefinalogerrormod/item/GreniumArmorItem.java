@@ -16,9 +16,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class GreniumArmorItem extends ArmorItem {
 	public GreniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Type order is HELMET, CHESTPLATE, LEGGINGS, BOOTS, so ordinal() indexes both arrays.
+			// Both arrays list helmet, chestplate, leggings, boots, the order of Type, so ordinal() indexes them.
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 45;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 45;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tiers;
 
 public class IronKnifeItem extends SwordItem {
 	public IronKnifeItem() {
-		// The host's own tier, repaired like its sword. 1 and -1.8f make it weaker and faster than
+		// The game's own tier, repaired like its sword. 1 and -1.8f make it weaker and faster than
 		// that sword's 3 and -2.4f.
 		super(Tiers.IRON, 1, -1.8f, new Item.Properties());
 	}

@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Same parts and pivots as Modelzombie, but the arms and legs are 2 by 2 pixels thick.
+ * Same parts as Modelzombie, with its head, body and arm pivots; the legs sit at ±2 rather than ±1.9,
+ * and the arms and legs are 2 by 2 pixels thick.
  */
 public class Modelskeleton<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("code_final_og_error_mod", "modelskeleton"), "main");

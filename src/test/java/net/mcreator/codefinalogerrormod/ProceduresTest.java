@@ -100,7 +100,7 @@ class ProceduresTest {
 		assertArrayEquals(new double[] {4, 70, -2, 50}, new double[] {explosion.x, explosion.y, explosion.z, explosion.radius});
 	}
 
-	/** Job 4: a sword swing shoots an owned slash along the look on a server only; it hurts a mob, not its owner. */
+	/** Job 4: a sword swing shoots an owned slash along the look on a server only; it hurts a mob, not its owner, and one that hits nothing is gone after five seconds. */
 	@Test
 	void swordSwingsShootSlashes() throws Exception {
 		Map<Item, EntityType<?>> swords = Map.of(WHITITE_SWORD.get(), WHITITE_SWORD_SLASH.get(), BLACKIUM_SWORD.get(), BLACKIUM_SWORD_SLASH.get());
@@ -126,6 +126,13 @@ class ProceduresTest {
 			sword.getKey().onEntitySwing(new ItemStack(sword.getKey()), player);
 			hit((Projectile) level.entities.get(0), player);
 			assertEquals(player.m_21233_(), player.m_21223_());
+			sword.getKey().onEntitySwing(new ItemStack(sword.getKey()), player);
+			Projectile missed = (Projectile) level.entities.get(0);
+			for (int tick = 0; tick < 100; tick++)
+				missed.m_8119_();
+			assertFalse(missed.m_213877_());
+			missed.m_8119_();
+			assertTrue(missed.m_213877_());
 		}
 	}
 }

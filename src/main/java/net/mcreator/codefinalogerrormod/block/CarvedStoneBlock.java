@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CarvedStoneBlock extends Block {
 
 	public CarvedStoneBlock() {
-		// This is the only block here without m_60999_ and without m_280658_.
+		// Like ErrorBlockBlock, this has neither m_60999_ nor m_280658_.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.35f, 10f));
 	}
 

@@ -31,6 +31,17 @@ public class BlackiumSwordSlashEntity extends ThrowableProjectile {
 		return 0f;
 	}
 
+	/**
+	 * A slash that has hit nothing is discarded after five seconds, so a swing at the air leaves
+	 * nothing flying in the world.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.m_9236_().m_5776_() && this.f_19797_ > 100)
+			this.m_146870_();
+	}
+
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);

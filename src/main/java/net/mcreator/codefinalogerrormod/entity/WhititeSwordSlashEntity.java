@@ -11,7 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * The slash a Whitite sword swing shoots. It flies straight, hurts the first living entity it hits
- * other than its owner, and is gone after its first hit.
+ * other than its owner, and is gone after its first hit or after five seconds.
  */
 public class WhititeSwordSlashEntity extends ThrowableProjectile {
 	public WhititeSwordSlashEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -30,6 +30,17 @@ public class WhititeSwordSlashEntity extends ThrowableProjectile {
 	@Override
 	protected float m_7139_() {
 		return 0f;
+	}
+
+	/**
+	 * A slash that has hit nothing is discarded after five seconds, so a swing at the air leaves
+	 * nothing flying in the world.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.m_9236_().m_5776_() && this.f_19797_ > 100)
+			this.m_146870_();
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class AntiteSwordItem extends SwordItem {
 				return 19f;
 			}
 
-			// 11f, the highest m_6631_ among the Antite tools.
+			// 11f, second only to the axe's 15f among the Antite tools.
 			public float m_6631_() {
 				return 11f;
 			}

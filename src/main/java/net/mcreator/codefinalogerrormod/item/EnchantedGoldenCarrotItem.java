@@ -34,9 +34,6 @@ public class EnchantedGoldenCarrotItem extends Item {
 		// leftover item handed back after eating
 		ItemStack retval = new ItemStack(Items.f_42677_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so it sees the entity after that step.
 		EnchantedGoldenCarrotPlayerFinishesUsingItemProcedure.execute(entity);
 		// Once the eaten stack is m_41619_, the leftover is returned in its place.

@@ -22,9 +22,6 @@ public class GoldenAppleAndGoldenCarrotsItem extends Item {
 		// Vanilla eating finishes first. Its resulting stack is handed back unchanged, and the
 		// procedure only adds its effect afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenAppleAndGoldenCarrotsPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class SteakAndGoldenApplesItem extends Item {
 		// The stack left by vanilla eating is returned unchanged, and the procedure then acts on
 		// the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SteakAndGoldenApplesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -131,8 +131,7 @@ public class GetCommandBlockGuiScreen extends AbstractContainerScreen<GetCommand
 		};
 		// This first call is needed because the overrides above only run on later edits.
 		Code.m_94167_(Component.m_237115_("gui.code_final_og_error_mod.get_command_block_gui.Code").getString());
-		// 32767 is Short.MAX_VALUE.
-		Code.m_94199_(32767);
+		Code.m_94199_(Short.MAX_VALUE);
 		// Each run of m_7856_ replaces the previous box under this key.
 		guistate.put("text:Code", Code);
 		this.m_7787_(Code);

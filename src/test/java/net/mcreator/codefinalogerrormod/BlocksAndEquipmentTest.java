@@ -43,7 +43,7 @@ public class BlocksAndEquipmentTest {
 		Start.load();
 	}
 
-	/** Job 1: each new block is registered with its block item under the same id. */
+	/** Each new block is registered with its block item under the same id. */
 	@Test
 	void blocksHaveTheirItems() {
 		for (RegistryObject<Block> block : List.of(CodeFinalOgErrorModModBlocks.ANTITE_BLOCK, CodeFinalOgErrorModModBlocks.GRENIUM_BLOCK, CodeFinalOgErrorModModBlocks.WHITITE_BLOCK,
@@ -54,7 +54,7 @@ public class BlocksAndEquipmentTest {
 		}
 	}
 
-	/** Job 2: lit World Destroyer TNT goes off once at its centre, far stronger than TNT, and is gone. */
+	/** Lit World Destroyer TNT goes off once at its centre, far stronger than TNT, and is gone. */
 	@Test
 	void worldDestroyerTntExplodes() {
 		ServerLevel level = new MinecraftServer().m_129783_();
@@ -74,7 +74,7 @@ public class BlocksAndEquipmentTest {
 		assertTrue(client.explosions.isEmpty());
 	}
 
-	/** Job 3: the igniter lights a portal on the clicked face for one durability, not in creative, and passes on an occupied face. */
+	/** The igniter lights a portal on the clicked face for one durability, not in creative, and passes on an occupied face. */
 	@Test
 	void igniterPlacesPortal() {
 		ServerLevel level = new MinecraftServer().m_129783_();
@@ -96,7 +96,7 @@ public class BlocksAndEquipmentTest {
 		assertEquals(1, stack.m_41773_());
 	}
 
-	/** Job 4: the portal carries a player to the errored dimension and back at the same position, not while on cooldown. */
+	/** The portal carries a player to the errored dimension and back at the same position, not while on cooldown. */
 	@Test
 	void portalTravels() {
 		MinecraftServer server = new MinecraftServer();
@@ -122,7 +122,7 @@ public class BlocksAndEquipmentTest {
 	}
 
 	/**
-	 * Job 5: every armour set equips with a sound, the mod's own for Whitite and Blackium, and its
+	 * Every armour set equips with a sound, the mod's own for Whitite and Blackium, and its
 	 * pieces wear as the game's do: helmet 11, chestplate 16, leggings 15, boots 13 times the set's factor.
 	 */
 	@Test
@@ -138,7 +138,7 @@ public class BlocksAndEquipmentTest {
 		assertSame(CodeFinalOgErrorModModSounds.WEAR_BLACKIUM_ARMOR.get(), ((ArmorItem) CodeFinalOgErrorModModItems.BLACKIUM_ARMOR_HELMET.get()).m_40401_().m_7344_());
 	}
 
-	/** Job 6: each disc plays its own registered sound. */
+	/** Each disc plays its own registered sound. */
 	@Test
 	void discSounds() {
 		assertSame(CodeFinalOgErrorModModSounds.EXCUSE.get(), ((RecordItem) CodeFinalOgErrorModModItems.MUSIC_DISC.get()).m_43051_());
@@ -146,7 +146,7 @@ public class BlocksAndEquipmentTest {
 		assertSame(CodeFinalOgErrorModModSounds.GLICHED_DISC_13.get(), ((RecordItem) CodeFinalOgErrorModModItems.MUSIC_DISC_GLICHED_13.get()).m_43051_());
 	}
 
-	/** Job 7: the staves shoot fireballs along the look on a server only, with or without cooldown, or one per tick held. */
+	/** The staves shoot fireballs along the look on a server only, with or without cooldown, or one per tick held. */
 	@Test
 	void staffOfFireShoots() {
 		ServerLevel level = new MinecraftServer().m_129783_();

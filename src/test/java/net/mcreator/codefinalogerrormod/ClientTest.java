@@ -41,7 +41,7 @@ class ClientTest {
 		Start.load();
 	}
 
-	/** Job 1: each mod entity type gets a renderer baked from the registered layers, with its own texture. */
+	/** Each mod entity type gets a renderer baked from the registered layers, with its own texture. */
 	@Test
 	void everyEntityTypeRendersWithItsTexture() {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = Start.renderers.renderers;
@@ -66,7 +66,7 @@ class ClientTest {
 		assertThrows(IllegalArgumentException.class, () -> renderers.get(CodeFinalOgErrorModModEntities.ERROR_GIANT.get()).m_174009_(bare));
 	}
 
-	/** Job 2: the giant's model walks its legs, and swinging poses its arms by the attack instead. */
+	/** The giant's model walks its legs, and swinging poses its arms by the attack instead. */
 	@Test
 	void giantWalksAndAttacks() {
 		ClientLevel level = new ClientLevel();
@@ -84,7 +84,7 @@ class ClientTest {
 		assertNotEquals(0f, model.arm1.f_104205_);
 	}
 
-	/** Job 3: the command block menu opens its screen at the position; the Code box hints, keeps text, takes keys, escape closes. */
+	/** The command block menu opens its screen at the position; the Code box hints, keeps text, takes keys, escape closes. */
 	@Test
 	void commandBlockScreen() {
 		Minecraft mc = Minecraft.m_91087_();

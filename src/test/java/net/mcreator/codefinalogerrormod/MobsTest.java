@@ -44,7 +44,7 @@ class MobsTest {
 		return List.of(ERROR_ENTITY.get(), ERROR_GIANT.get(), DARKED_GLICH.get(), GLICHED_ENTITY_1.get(), GLICHED_ENTITY_2.get(), CORRUPTED_CREEPER.get(), GLICHED_ENTITY.get());
 	}
 
-	/** Job 5: each spawn egg used on a block leaves one mob of its type on the clicked face, at full health. */
+	/** Each spawn egg used on a block leaves one mob of its type on the clicked face, at full health. */
 	@Test
 	void spawnEggsSpawnTheirMobs() {
 		List<RegistryObject<Item>> eggs = List.of(ERROR_ENTITY_SPAWN_EGG, ERROR_GIANT_SPAWN_EGG, DARKED_GLICH_SPAWN_EGG, GLICHED_ZOMBIE_SPAWN_EGG, GLICHED_SKETETON_SPAWN_EGG, GLICHED_CREEPER_SPAWN_EGG,
@@ -64,7 +64,7 @@ class MobsTest {
 		}
 	}
 
-	/** Job 6: each mob type has attributes and an ON_GROUND rule; monsters need a block below, the creature grass. */
+	/** Each mob type has attributes and an ON_GROUND rule; monsters need a block below, the creature grass. */
 	@Test
 	void mobsHaveAttributesAndSpawnRules() {
 		ServerLevel level = ProceduresTest.server();
@@ -81,7 +81,7 @@ class MobsTest {
 		}
 	}
 
-	/** Job 7: the gliched skeleton shoots one owned projectile at its target; it hurts what it hits but not its owner. */
+	/** The gliched skeleton shoots one owned projectile at its target; it hurts what it hits but not its owner. */
 	@Test
 	void glichedSkeletonShootsAtItsTarget() throws Exception {
 		ServerLevel level = ProceduresTest.server();
@@ -102,7 +102,7 @@ class MobsTest {
 		assertEquals(skeleton.m_21233_(), skeleton.m_21223_());
 	}
 
-	/** Job 8: the corrupted creeper explodes and is removed when its target is within 3 blocks, not when it is far. */
+	/** The corrupted creeper explodes and is removed when its target is within 3 blocks, not when it is far. */
 	@Test
 	void corruptedCreeperExplodesNearItsTarget() {
 		ServerLevel level = ProceduresTest.server();
@@ -123,7 +123,7 @@ class MobsTest {
 		assertTrue(creeper.m_213877_());
 	}
 
-	/** Job 9: the instant gliched death effect kills a mob within one tick. */
+	/** The instant gliched death effect kills a mob within one tick. */
 	@Test
 	void instantGlichedDeathKills() {
 		LivingEntity mob = ERROR_GIANT.get().m_20615_(ProceduresTest.server());
@@ -132,7 +132,7 @@ class MobsTest {
 		assertTrue(mob.m_21224_());
 	}
 
-	/** Job 10: a gliched mob hurt on a server plays the mod's glich hurt sound. */
+	/** A gliched mob hurt on a server plays the mod's glich hurt sound. */
 	@Test
 	void glichedMobsPlayTheirHurtSound() {
 		for (EntityType<?> type : List.of(GLICHED_ENTITY.get(), GLICHED_ENTITY_1.get(), GLICHED_ENTITY_2.get(), DARKED_GLICH.get())) {

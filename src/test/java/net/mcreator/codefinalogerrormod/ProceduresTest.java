@@ -48,7 +48,7 @@ class ProceduresTest {
 		method.invoke(projectile, new EntityHitResult(target));
 	}
 
-	/** Job 1: each food's procedure gives its effects on a server, none on a client; a null entity is ignored. */
+	/** Each food's procedure gives its effects on a server, none on a client; a null entity is ignored. */
 	@Test
 	void foodsGiveTheirEffectsOnTheServerOnly() {
 		Object[][] foods = {{ENCHANTED_GOLDEN_CARROT, MobEffects.f_19617_, 3, MobEffects.f_19606_, 0}, {ERROR_APPLE, MobEffects.f_19605_, 2, MobEffects.f_19600_, 1},
@@ -70,7 +70,7 @@ class ProceduresTest {
 		assertDoesNotThrow(() -> EnchantedGoldenCarrotPlayerFinishesUsingItemProcedure.execute(null));
 	}
 
-	/** Job 2: the eaten carrot's leftover is returned, or put in the inventory, or dropped when it is full. */
+	/** The eaten carrot's leftover is returned, or put in the inventory, or dropped when it is full. */
 	@Test
 	void enchantedCarrotLeavesItsLeftover() {
 		Item carrot = ENCHANTED_GOLDEN_CARROT.get();
@@ -88,7 +88,7 @@ class ProceduresTest {
 		assertSame(Items.f_42677_, ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
-	/** Job 3: dropping the World Crasher sets off one large explosion at the player. */
+	/** Dropping the World Crasher sets off one large explosion at the player. */
 	@Test
 	void droppedWorldCrasherExplodes() {
 		ServerLevel level = server();
@@ -100,7 +100,7 @@ class ProceduresTest {
 		assertArrayEquals(new double[] {4, 70, -2, 50}, new double[] {explosion.x, explosion.y, explosion.z, explosion.radius});
 	}
 
-	/** Job 4: a sword swing shoots an owned slash along the look on a server only; it hurts a mob, not its owner, and one that hits nothing is gone after five seconds. */
+	/** A sword swing shoots an owned slash along the look on a server only; it hurts a mob, not its owner, and one that hits nothing is gone after five seconds. */
 	@Test
 	void swordSwingsShootSlashes() throws Exception {
 		Map<Item, EntityType<?>> swords = Map.of(WHITITE_SWORD.get(), WHITITE_SWORD_SLASH.get(), BLACKIUM_SWORD.get(), BLACKIUM_SWORD_SLASH.get());

@@ -49,7 +49,7 @@ public class GlichedEntity2Entity extends Monster implements RangedAttackMob {
 	 * Fires one projectile from just below eye height toward the target's eyes.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		GlichedProjectileEntity projectile = new GlichedProjectileEntity(CodeFinalOgErrorModModEntities.GLICHED_PROJECTILE.get(), this.m_9236_());
 		projectile.m_5602_(this);
 		projectile.m_6034_(this.m_20185_(), this.m_20188_() - 0.1, this.m_20189_());

@@ -59,7 +59,7 @@ public class GetCommandBlockGuiScreen extends AbstractContainerScreen<GetCommand
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A shader colour of 1 in every channel keeps an earlier tint off the texture; blending
 		// stays on only for this one draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,7 +72,7 @@ public class GetCommandBlockGuiScreen extends AbstractContainerScreen<GetCommand
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code; it is checked before the focus test so escape still
 		// works while typing.
 		if (key == 256) {
@@ -81,8 +81,8 @@ public class GetCommandBlockGuiScreen extends AbstractContainerScreen<GetCommand
 		}
 		// While Code has focus it alone gets the key, and the super handler is never consulted.
 		if (Code.m_93696_())
-			return Code.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Code.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
